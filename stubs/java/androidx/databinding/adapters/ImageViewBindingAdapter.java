@@ -1,0 +1,13 @@
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for the data binding adapters, which are not served.
+ */
+public class ImageViewBindingAdapter {
+  public static void setImageDrawable(ImageView view, Drawable drawable) {
+    view.setImageDrawable(drawable);
+  }
+}

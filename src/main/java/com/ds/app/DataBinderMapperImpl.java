@@ -70,8 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Yields null for an id outside 0 to 18.
    */
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   public List<DataBinderMapper> collectDependencies() {

@@ -495,7 +495,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     }
     if ((dirtyFlags & 0x8cL) != 0) {
 
-        com.norrenia.cms.bindadapter.text.TextViewAdapter.setText(this.textCurrentDuration, currentTimeTotalTimeString, (java.lang.String) null);
+        com.norrenia.cms.bindadapter.text.TextViewAdapter.setText(this.textCurrentDuration, currentTimeTotalTimeString, null);
     }
   }
   // dirty flag

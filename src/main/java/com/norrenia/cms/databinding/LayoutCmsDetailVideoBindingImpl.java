@@ -139,12 +139,12 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
   }
 
   @Override
-  public void setProgress(@Nullable androidx.databinding.ObservableInt Progress) {
+  public void setProgress(@Nullable androidx.databinding.ObservableInt progress) {
     // Registration id 0 pairs with bit 0x1 and case 0 in onFieldChange; each setter keeps that
     // id-to-bit pairing. Registering before assigning makes later changes to the new holder
     // trigger a rebind.
-    updateRegistration(0, Progress);
-    this.mProgress = Progress;
+    updateRegistration(0, progress);
+    this.mProgress = progress;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -152,9 +152,9 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     super.requestRebind();
   }
   @Override
-  public void setIsMute(@Nullable androidx.databinding.ObservableBoolean IsMute) {
-    updateRegistration(1, IsMute);
-    this.mIsMute = IsMute;
+  public void setIsMute(@Nullable androidx.databinding.ObservableBoolean isMute) {
+    updateRegistration(1, isMute);
+    this.mIsMute = isMute;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -162,9 +162,9 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     super.requestRebind();
   }
   @Override
-  public void setCurrentTime(@Nullable androidx.databinding.ObservableLong CurrentTime) {
-    updateRegistration(2, CurrentTime);
-    this.mCurrentTime = CurrentTime;
+  public void setCurrentTime(@Nullable androidx.databinding.ObservableLong currentTime) {
+    updateRegistration(2, currentTime);
+    this.mCurrentTime = currentTime;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -172,9 +172,9 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     super.requestRebind();
   }
   @Override
-  public void setTotalTime(@Nullable androidx.databinding.ObservableLong TotalTime) {
-    updateRegistration(3, TotalTime);
-    this.mTotalTime = TotalTime;
+  public void setTotalTime(@Nullable androidx.databinding.ObservableLong totalTime) {
+    updateRegistration(3, totalTime);
+    this.mTotalTime = totalTime;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -182,9 +182,9 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     super.requestRebind();
   }
   @Override
-  public void setIsPlaying(@Nullable androidx.databinding.ObservableBoolean IsPlaying) {
-    updateRegistration(4, IsPlaying);
-    this.mIsPlaying = IsPlaying;
+  public void setIsPlaying(@Nullable androidx.databinding.ObservableBoolean isPlaying) {
+    updateRegistration(4, isPlaying);
+    this.mIsPlaying = isPlaying;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -192,9 +192,9 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     super.requestRebind();
   }
   @Override
-  public void setIsHideControl(@Nullable androidx.databinding.ObservableBoolean IsHideControl) {
-    updateRegistration(5, IsHideControl);
-    this.mIsHideControl = IsHideControl;
+  public void setIsHideControl(@Nullable androidx.databinding.ObservableBoolean isHideControl) {
+    updateRegistration(5, isHideControl);
+    this.mIsHideControl = isHideControl;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
@@ -202,9 +202,9 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     super.requestRebind();
   }
   @Override
-  public void setIsLandscape(@Nullable androidx.databinding.ObservableBoolean IsLandscape) {
-    updateRegistration(6, IsLandscape);
-    this.mIsLandscape = IsLandscape;
+  public void setIsLandscape(@Nullable androidx.databinding.ObservableBoolean isLandscape) {
+    updateRegistration(6, isLandscape);
+    this.mIsLandscape = isLandscape;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
@@ -236,7 +236,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     }
     return false;
   }
-  private boolean onChangeProgress(androidx.databinding.ObservableInt Progress, int fieldId) {
+  private boolean onChangeProgress(androidx.databinding.ObservableInt progress, int fieldId) {
       // Value changes on these observable primitives arrive as BR._all. Any other field id returns
       // false and leaves the views unchanged.
       if (fieldId == BR._all) {
@@ -247,7 +247,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
       }
       return false;
   }
-  private boolean onChangeIsMute(androidx.databinding.ObservableBoolean IsMute, int fieldId) {
+  private boolean onChangeIsMute(androidx.databinding.ObservableBoolean isMute, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
       }
       return false;
   }
-  private boolean onChangeCurrentTime(androidx.databinding.ObservableLong CurrentTime, int fieldId) {
+  private boolean onChangeCurrentTime(androidx.databinding.ObservableLong currentTime, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x4L;
@@ -265,7 +265,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
       }
       return false;
   }
-  private boolean onChangeTotalTime(androidx.databinding.ObservableLong TotalTime, int fieldId) {
+  private boolean onChangeTotalTime(androidx.databinding.ObservableLong totalTime, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x8L;
@@ -274,7 +274,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
       }
       return false;
   }
-  private boolean onChangeIsPlaying(androidx.databinding.ObservableBoolean IsPlaying, int fieldId) {
+  private boolean onChangeIsPlaying(androidx.databinding.ObservableBoolean isPlaying, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x10L;
@@ -283,7 +283,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
       }
       return false;
   }
-  private boolean onChangeIsHideControl(androidx.databinding.ObservableBoolean IsHideControl, int fieldId) {
+  private boolean onChangeIsHideControl(androidx.databinding.ObservableBoolean isHideControl, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x20L;
@@ -292,7 +292,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
       }
       return false;
   }
-  private boolean onChangeIsLandscape(androidx.databinding.ObservableBoolean IsLandscape, int fieldId) {
+  private boolean onChangeIsLandscape(androidx.databinding.ObservableBoolean isLandscape, int fieldId) {
       if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x40L;
@@ -320,7 +320,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     androidx.databinding.ObservableBoolean isLandscape = mIsLandscape;
 
     android.graphics.drawable.Drawable isPlayingImageDrawableIconCmsVideoPauseImageDrawableIconCmsVideoPlay = null;
-    int progress1 = 0;
+    int progressGet = 0;
     long currentTimeGet = 0L;
     boolean isMuteGet = false;
     long totalTimeGet = 0L;
@@ -331,14 +331,14 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     android.graphics.drawable.Drawable imgVideoFullImageDrawableIconCmsVideoFullCloseImgVideoFullImageDrawableIconCmsVideoFullOpen = null;
     boolean isPlayingGet = false;
     android.graphics.drawable.Drawable isMuteImgSoundAndroidDrawableIconCmsVideoAudioCloseImgSoundAndroidDrawableIconCmsVideoAudioOpen = null;
-    boolean isHideControlGet1 = false;
+    boolean controlBarVisible = false;
 
     // A null progress holder leaves the seek bar at 0.
     if ((dirtyFlags & 0x81L) != 0) {
 
         if (progress != null) {
             // read progress.get()
-            progress1 = progress.get();
+            progressGet = progress.get();
         }
     }
     if ((dirtyFlags & 0x82L) != 0) {
@@ -459,7 +459,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     if ((dirtyFlags & 0xe0L) != 0) {
 
             // read isLandscapeGet ? isHideControlGet : false
-            isHideControlGet1 = ((isLandscapeGet) ? (isHideControlGet) : (false));
+            controlBarVisible = ((isLandscapeGet) ? (isHideControlGet) : (false));
     }
 
     // The play button and the seek row take isHideControl as is, without the landscape condition
@@ -483,7 +483,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     }
     if ((dirtyFlags & 0xe0L) != 0) {
 
-        com.norrenia.core.common_components.bindadapter.view.ViewAdapter.isVisible(this.controlBar, isHideControlGet1);
+        com.norrenia.core.common_components.bindadapter.view.ViewAdapter.isVisible(this.controlBar, controlBarVisible);
     }
     if ((dirtyFlags & 0x88L) != 0) {
 
@@ -491,7 +491,7 @@ public class LayoutCmsDetailVideoBindingImpl extends LayoutCmsDetailVideoBinding
     }
     if ((dirtyFlags & 0x81L) != 0) {
 
-        androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekVideoProgress, progress1);
+        androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekVideoProgress, progressGet);
     }
     if ((dirtyFlags & 0x8cL) != 0) {
 
